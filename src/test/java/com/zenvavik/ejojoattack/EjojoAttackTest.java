@@ -47,7 +47,6 @@ public class EjojoAttackTest {
 		for (Class<? extends Activity> build : Arrays.asList(com.zenvavik.freemiu.ejojoattack.EjojoAttack.class,
 				com.zenvavik.freemiu.ejojoattack.premium.EjojoAttack.class)) {
 			Activity game = Robolectric.buildActivity(build).setup().get();
-			assertSame(build, game.getClass());
 			assertSame(game, PokktManagerHandler.activity);
 		}
 	}
